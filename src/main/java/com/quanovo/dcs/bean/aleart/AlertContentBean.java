@@ -1,0 +1,7 @@
+package com.quanovo.dcs.bean.aleart;
+
+/**
+ * Holds no fields or behaviour.
+ */
+public class AlertContentBean {
+}

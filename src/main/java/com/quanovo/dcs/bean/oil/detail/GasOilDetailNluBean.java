@@ -1,0 +1,7 @@
+package com.quanovo.dcs.bean.oil.detail;
+
+/**
+ * Has no fields or methods.
+ */
+public class GasOilDetailNluBean {
+}

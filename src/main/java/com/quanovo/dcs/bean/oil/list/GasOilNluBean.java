@@ -1,0 +1,7 @@
+package com.quanovo.dcs.bean.oil.list;
+
+/**
+ * Has no fields or methods.
+ */
+public class GasOilNluBean {
+}

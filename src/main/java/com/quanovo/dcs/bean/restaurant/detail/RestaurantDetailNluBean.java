@@ -1,0 +1,7 @@
+package com.quanovo.dcs.bean.restaurant.detail;
+
+/**
+ * Holds no fields or methods.
+ */
+public class RestaurantDetailNluBean {
+}

@@ -1,0 +1,6 @@
+package com.quanovo.speech;
+
+public interface PhoneCallHandler {
+
+    void onIvokaCall(String[] moreFields);
+}

@@ -1,0 +1,5 @@
+package com.quanovo.speech.common;
+
+public interface QGSpeechOnInitListener {
+	void onConnectStatusChange(boolean connect);
+}
