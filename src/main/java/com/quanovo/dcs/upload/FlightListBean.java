@@ -2,6 +2,8 @@ package com.quanovo.dcs.upload;
 
 import android.os.Parcel;
 
+import com.quanovo.dcs.bean.flight.FlightShowBean.FlightSeatPriceBean;
+
 import java.util.ArrayList;
 
 /**

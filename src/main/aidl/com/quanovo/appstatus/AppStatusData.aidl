@@ -1,0 +1,3 @@
+package com.quanovo.appstatus;
+
+parcelable AppStatusData;

@@ -1,0 +1,5 @@
+package com.quanovo.dcs;
+
+interface IAudioClickListener {
+    void onButtonClicked(String streamId, String buttonName, String value);
+}

@@ -1,0 +1,5 @@
+package com.quanovo.dcs;
+
+interface IBindPool {
+    IBinder queryBinder(int binderCode);
+}

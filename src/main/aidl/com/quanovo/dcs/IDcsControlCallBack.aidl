@@ -1,0 +1,5 @@
+package com.quanovo.dcs;
+
+interface IDcsControlCallBack {
+    void onFlowUpMode(boolean isOpen);
+}

@@ -1,0 +1,5 @@
+package com.quanovo.dcs;
+
+interface IDcsSession {
+    void registerCallback(IDcsSessionCallback callback);
+}

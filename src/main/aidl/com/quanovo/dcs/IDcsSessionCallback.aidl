@@ -1,0 +1,5 @@
+package com.quanovo.dcs;
+
+interface IDcsSessionCallback {
+    void onShowDcsUI(int visibility);
+}

@@ -1,0 +1,3 @@
+package com.quanovo.dcs.bean.media;
+
+parcelable LocalPlayStateBean;

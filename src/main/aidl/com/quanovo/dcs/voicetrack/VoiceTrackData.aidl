@@ -1,0 +1,3 @@
+package com.quanovo.dcs.voicetrack;
+
+parcelable VoiceTrackData;

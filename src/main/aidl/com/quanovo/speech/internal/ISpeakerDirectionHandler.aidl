@@ -1,0 +1,5 @@
+package com.quanovo.speech.internal;
+
+interface ISpeakerDirectionHandler {
+    void onNotifySpeakerDirection(int direction);
+}

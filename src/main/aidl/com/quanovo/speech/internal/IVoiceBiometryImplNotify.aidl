@@ -1,0 +1,4 @@
+package com.quanovo.speech.internal;
+
+interface IVoiceBiometryImplNotify {
+}

@@ -1,0 +1,6 @@
+package com.quanovo.speech.internal;
+
+interface IVoiceBiometryLoginCallback {
+    void onVoiceBiometryResult(String userID);
+    void onStatus(int status, int args);
+}

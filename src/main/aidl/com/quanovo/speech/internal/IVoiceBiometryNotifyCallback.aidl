@@ -1,0 +1,5 @@
+package com.quanovo.speech.internal;
+
+interface IVoiceBiometryNotifyCallback {
+    void onVoiceBiometryResult(String userID);
+}

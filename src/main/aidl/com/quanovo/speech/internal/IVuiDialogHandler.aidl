@@ -1,0 +1,5 @@
+package com.quanovo.speech.internal;
+
+interface IVuiDialogHandler {
+    void onDialogEnd(boolean goHome);
+}

@@ -1,0 +1,8 @@
+package com.quanovo.speech.internal;
+
+interface IVuiTtsProcess {
+    void onStart();
+    void onStop();
+    void onDone();
+    void onError();
+}

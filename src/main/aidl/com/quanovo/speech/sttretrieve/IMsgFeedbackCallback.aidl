@@ -1,0 +1,6 @@
+package com.quanovo.speech.sttretrieve;
+
+interface IMsgFeedbackCallback {
+    void onResult(String msg);
+    void onError(int code);
+}
