@@ -1,0 +1,40 @@
+package com.quanovo.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.quanovo.speech.VoiceParam;
+import com.quanovo.stubs.SpeechServiceStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the example under Robolectric. It does the host's part only: it installs the stand-ins of
+ * the car's apps, and lets the speech service stand-in play the voice user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleRunner {
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SpeechServiceStandIn speech = SpeechServiceStandIn.install();
+
+        CarAppExample app = new CarAppExample();
+        app.start(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent said = new Intent("pateo.dls.ivoka.navi.ROUTE")
+                .putExtra(VoiceParam.VOICE_PARAM_NAVI_ADDRESS, "Central Station");
+        System.out.println("the voice user asks for a route; the app answers " + speech.deliver(said));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.stop();
+    }
+}
