@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Parcel layout is five ints, then the list, then the map; the constructor must read them in
- * exactly that order.
+ * Parcel layout is five ints, then the list, the map, the double and the string; the constructor
+ * must read them in exactly that order.
  */
 public class CarOrderBean extends DcsBean {
 
@@ -126,6 +126,8 @@ public class CarOrderBean extends DcsBean {
         dest.writeInt(this.param);
         dest.writeList(commandMap);
         dest.writeMap(paramMap);
+        dest.writeDouble(paramDouble);
+        dest.writeString(paramStr);
     }
 
 
@@ -141,6 +143,8 @@ public class CarOrderBean extends DcsBean {
         // null is kept when a null list or map was written
         this.commandMap = in.readArrayList(DcsBean.class.getClassLoader());
         this.paramMap = in.readHashMap(DcsBean.class.getClassLoader());
+        this.paramDouble = in.readDouble();
+        this.paramStr = in.readString();
     }
 
     public static final Parcelable.Creator<CarOrderBean> CREATOR = new Parcelable.Creator<CarOrderBean>() {
