@@ -205,7 +205,7 @@ public class DcsOpenAPI {
 
     /**
      * Stores the UI callback before the session lookup, so it is kept even when the session binder
-     * is missing. The result is always false, because isSuccess is never set.
+     * is missing. Returns true once the session has taken the callback.
      */
     public boolean registerDcsUICallback(IDcsUICallback callback) {
         boolean isSuccess = false;
@@ -217,6 +217,7 @@ public class DcsOpenAPI {
                 // Registers the shared binder stub, not the caller's callback; the stub forwards
                 // to whatever mDcsUICallback holds at the time of each call.
                 dcsSession.registerCallback(mDcsCallback);
+                isSuccess = true;
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
