@@ -3,6 +3,8 @@ package com.quanovo.example;
 import android.content.Context;
 import android.os.Message;
 
+import com.quanovo.dcs.DcsOpenAPI;
+import com.quanovo.dcs.IDcsServiceListener;
 import com.quanovo.speech.AppID;
 import com.quanovo.speech.VoiceActionID;
 import com.quanovo.speech.VoiceParam;
@@ -59,6 +61,24 @@ public class CarAppExample {
         });
         System.out.println("sendTtsNotify -> " + sent);
         return address != null;
+    }
+
+    /** Connects to the DCS service in the background and, once connected, asks it a question. */
+    public void askDcs(Context context, String query) {
+        DcsOpenAPI.getInstance().init(context, true, new IDcsServiceListener() {
+            public void onPrepared() {
+                System.out.println("DCS connected; sendMessage(\"" + query + "\") -> "
+                        + DcsOpenAPI.getInstance().sendMessage(query));
+            }
+
+            public void onError(int errno) {
+                System.out.println("DCS not reachable: " + errno);
+            }
+
+            public void onExit() {
+                System.out.println("DCS disconnected");
+            }
+        });
     }
 
     public void stop() {

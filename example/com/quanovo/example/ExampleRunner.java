@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.quanovo.speech.VoiceParam;
+import com.quanovo.stubs.DcsBindPoolStandIn;
 import com.quanovo.stubs.SpeechServiceStandIn;
 
 import org.junit.Test;
@@ -34,6 +35,14 @@ public class ExampleRunner {
                 .putExtra(VoiceParam.VOICE_PARAM_NAVI_ADDRESS, "Central Station");
         System.out.println("the voice user asks for a route; the app answers " + speech.deliver(said));
         shadowOf(Looper.getMainLooper()).idle();
+
+        DcsBindPoolStandIn dcs = DcsBindPoolStandIn.install();
+        app.askDcs(context, "Where is the nearest charging station?");
+        for (int i = 0; i < 500 && dcs.messages.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        System.out.println("the DCS service received " + dcs.messages);
 
         app.stop();
     }
