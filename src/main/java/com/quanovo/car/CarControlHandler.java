@@ -742,6 +742,7 @@ public class CarControlHandler {
                             CarEventBus.getInstance().notifyObservers(carBean);
                             return true;
                         } else if (target.equals("SeatChairDirection")) {
+                            carBean.setClassify(25);
                             // Chair movement shares command 9. The direction is in param: front 0,
                             // back 1, down 2, up 3. Note that up and down are not in word order.
                             if (cmd.equals("front")) {
@@ -761,6 +762,7 @@ public class CarControlHandler {
                             CarEventBus.getInstance().notifyObservers(carBean);
                             return true;
                         } else if (target.equals("SeatBackRestDirection")) {
+                            carBean.setClassify(25);
                             // Backrest tilt shares command 11, with front 0 and back 1. Other cmd
                             // values send no command.
                             if (cmd.equals("front")) {
@@ -774,6 +776,7 @@ public class CarControlHandler {
                             CarEventBus.getInstance().notifyObservers(carBean);
                             return true;
                         } else if (target.equals("SeatDirectionMemory")) {
+                            carBean.setClassify(25);
                             // Memory and reset share command 31 and differ only in param, with 0
                             // to store and 1 to reset. No location is mapped for either.
                             carBean.setCommand(31);
@@ -781,6 +784,7 @@ public class CarControlHandler {
                             CarEventBus.getInstance().notifyObservers(carBean);
                             return true;
                         } else if (target.equals("SeatDirectionReset")) {
+                            carBean.setClassify(25);
                             carBean.setCommand(31);
                             carBean.setParam(1);
                             CarEventBus.getInstance().notifyObservers(carBean);
@@ -826,15 +830,13 @@ public class CarControlHandler {
                                     } else if ("orange".equals(command_extra)) {
                                         carBean.setParam(5);
                                     } else if ("iceblue".equals(command_extra)) {
-                                        // "iceblue", "lightblue" and "deepblue" all map to 9, so
-                                        // the receiver cannot tell them apart. "随机" maps to 100.
                                         carBean.setParam(9);
                                     } else if ("blue".equals(command_extra)) {
                                         carBean.setParam(3);
                                     } else if ("lightblue".equals(command_extra)) {
-                                        carBean.setParam(9);
+                                        carBean.setParam(10);
                                     } else if ("deepblue".equals(command_extra)) {
-                                        carBean.setParam(9);
+                                        carBean.setParam(11);
                                     } else if ("white".equals(command_extra)) {
                                         carBean.setParam(4);
                                     } else if ("icegreen".equals(command_extra)) {
@@ -1083,15 +1085,15 @@ public class CarControlHandler {
                                     carBean.setCommand(35);
                                     carBean.setParam(3);
                                 }
-                            } else if (target.equals("SystemOtaVersion")) {
-                                carBean.setClassify(32);
-                                carBean.setCommand(0);
                             }
 
                             // This runs for every cmd in this branch, so extra must be non-null
                             // here as well.
                             mapSeatLocation(carBean, command_extra);
 
+                        } else if (target.equals("SystemOtaVersion")) {
+                            carBean.setClassify(32);
+                            carBean.setCommand(0);
                         } else if (target.equals("360Camera")) {
                             carBean.setClassify(23);
 

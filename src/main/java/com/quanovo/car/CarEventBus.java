@@ -61,6 +61,6 @@ public class CarEventBus implements ICarEventSubject {
     }
 
     public void release(){
-        mLruEventCache = null;
+        mLruEventCache.evictAll();
     }
 }

@@ -1,6 +1,7 @@
 package com.quanovo.car.voicecontrol;
 
 import com.quanovo.car.ICarEventsObserver;
+import com.quanovo.common.Log;
 import com.quanovo.dcs.bean.car.CarOrderBean;
 
 /**
@@ -25,7 +26,8 @@ public class CarDataQuery implements ICarEventsObserver {
     }
 
     public class CarDataEvent {
-
+        public static final int QUERY_TOTAL_MILE_METERS = 0;
+        public static final int QUERY_AVG = 1;
     }
 
     public void setEventListener(CommonDataQueryListener listener) {
@@ -34,7 +36,17 @@ public class CarDataQuery implements ICarEventsObserver {
 
     @Override
     public boolean handleEvent(CarOrderBean carOrderBean) {
-        // Always false, so orders of classify 18 pass on to other observers.
+        if (mListener != null && carOrderBean.getClassify() == CLASSIFY) {
+            Log.d(TAG, "handleEvent: " + carOrderBean.getSubClassify() + " command:" + carOrderBean.getCommand());
+            switch (carOrderBean.getCommand()) {
+                case CarDataEvent.QUERY_TOTAL_MILE_METERS:
+                    mListener.onQueryTotalMileMeters();
+                    return true;
+                case CarDataEvent.QUERY_AVG:
+                    mListener.onQueryAvg();
+                    return true;
+            }
+        }
         return false;
     }
 }

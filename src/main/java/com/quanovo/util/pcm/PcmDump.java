@@ -84,7 +84,7 @@ public class PcmDump {
                 return;
             }
             Log.d(TAG, "record file: " + mFilePath);
-            mFile = new File(mFilePath);
+            mFile = new File(mFilePath + fileName + ".pcm");
             if (!mFile.exists()) {
                 mFile.createNewFile();
             } else if (mFile.exists()) {            //文件已经存在就重命名
