@@ -44,7 +44,7 @@ public class RedFlagAnimViewTest {
         activity.setContentView(view);
     }
 
-    private void wait(int ms) {
+    private void advance(int ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
@@ -54,30 +54,30 @@ public class RedFlagAnimViewTest {
 
     @Test
     public void listeningLeftAndRightAndBackToIdle() {
-        wait(100);
+        advance(100);
         assertEquals(NORMAL_IDLE, view.getViewState());
         assertEquals(activity.getDrawable(R.drawable.listen_default_00).getIntrinsicWidth(), view.getMeasuredWidth());
 
         view.toListening(MicDirection.FR_LEFT);
         assertEquals(IDLE_TO_LEFT, view.getViewState());
-        wait(40);
+        advance(40);
         assertEquals(IDLE_TO_LEFT, view.getViewState());
         assertEquals(true, shown().isOneShot());
-        wait(400);
+        advance(400);
         assertEquals(LISTEN_LEFT, view.getViewState());
         assertEquals(false, shown().isOneShot());
 
         view.toIdle();
         assertEquals(LEFT_TO_IDLE, view.getViewState());
-        wait(500);
+        advance(500);
         assertEquals(NORMAL_IDLE, view.getViewState());
 
         view.toListening(MicDirection.FR_RIGHT);
-        wait(500);
+        advance(500);
         assertEquals(LISTEN_RIGHT, view.getViewState());
         view.toIdle();
         assertEquals(RIGHT_TO_IDLE, view.getViewState());
-        wait(500);
+        advance(500);
         assertEquals(NORMAL_IDLE, view.getViewState());
         assertEquals(Arrays.asList(LISTEN_LEFT, NORMAL_IDLE, LISTEN_RIGHT, NORMAL_IDLE), changes);
     }
@@ -91,21 +91,21 @@ public class RedFlagAnimViewTest {
 
         // Back to idle from the entry animation, before listening was reached.
         view.toListening(MicDirection.FR_RIGHT);
-        wait(40);
+        advance(40);
         view.toIdle();
         assertEquals(RIGHT_TO_IDLE, view.getViewState());
-        wait(40);
+        advance(40);
         // Spoken to again on the same side while going back: straight to listening.
         view.toListening(MicDirection.FR_RIGHT);
         assertEquals(LISTEN_RIGHT, view.getViewState());
-        wait(40);
+        advance(40);
         assertEquals(LISTEN_RIGHT, view.getViewState());
         // The other side while going back: the entry animation of that side.
         view.toIdle();
-        wait(40);
+        advance(40);
         view.toListening(MicDirection.FR_LEFT);
         assertEquals(IDLE_TO_LEFT, view.getViewState());
-        wait(500);
+        advance(500);
         assertEquals(LISTEN_LEFT, view.getViewState());
         assertEquals(Arrays.asList(LISTEN_LEFT), changes);
     }
