@@ -3,6 +3,8 @@ package com.quanovo.example;
 import android.content.Context;
 import android.os.Message;
 
+import com.quanovo.car.ControlManger;
+import com.quanovo.car.voicecontrol.WindowController;
 import com.quanovo.dcs.DcsOpenAPI;
 import com.quanovo.dcs.IDcsServiceListener;
 import com.quanovo.speech.AppID;
@@ -19,8 +21,15 @@ import com.quanovo.speech.internal.IVuiTtsProcessHandler;
 public class CarAppExample {
 
     private VuiServiceMgr mVui;
+    private final ControlManger mCar = new ControlManger();
 
     public void start(Context context) {
+        mCar.init(context);
+        mCar.addCarController(WindowController.CLASSIFY, order -> {
+            System.out.println("car order: classify " + order.getClassify() + ", sub-classify "
+                    + order.getSubClassify() + ", command " + order.getCommand() + ", param " + order.getParam());
+            return true;
+        });
         mVui = VuiServiceMgr.getInstance(context, new VuiServiceMgr.VuiConnectionCallback() {
             @Override
             public void onServiceConnected() {
@@ -82,6 +91,7 @@ public class CarAppExample {
     }
 
     public void stop() {
+        mCar.release();
         mVui.exit();
     }
 }

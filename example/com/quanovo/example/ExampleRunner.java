@@ -36,6 +36,17 @@ public class ExampleRunner {
         System.out.println("the voice user asks for a route; the app answers " + speech.deliver(said));
         shadowOf(Looper.getMainLooper()).idle();
 
+        for (int i = 0; i < 300 && !speech.handlers.containsKey(91); i++) {
+            Thread.sleep(10); // car control registers on its own thread
+        }
+        Intent window = new Intent("pateo.dls.ivoka.vehicle.CONTROL")
+                .putExtra("voice.param.vehicle.target", "Window")
+                .putExtra("voice.param.vehicle.command", "set")
+                .putExtra("voice.param.vehicle.cmd.value", "PERCENT_40")
+                .putExtra("voice.param.vehicle.extra", "left_front");
+        System.out.println("the voice user asks to open the front left window to 40%; the car answers "
+                + speech.deliver(window));
+
         DcsBindPoolStandIn dcs = DcsBindPoolStandIn.install();
         app.askDcs(context, "Where is the nearest charging station?");
         for (int i = 0; i < 500 && dcs.messages.isEmpty(); i++) {
