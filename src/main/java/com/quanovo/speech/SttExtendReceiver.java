@@ -34,12 +34,11 @@ public class SttExtendReceiver extends BroadcastReceiver {
                 if(mActionHandler != null)
                     mActionHandler.onHandleStopWakeup();
             }else if("updateRegion".equals(type)){
-                // City and province are read only when a handler exists, and are passed in
-                // province-then-city order even though the extras are read the other way round.
+                // City and province are read only when a handler exists.
                 if(mActionHandler != null){
                     String city = intent.getStringExtra("city");
                     String province = intent.getStringExtra("province");
-                    mActionHandler.onHandleUpdateRegion(province, city);
+                    mActionHandler.onHandleUpdateRegion(city, province);
                 }
             }else if("fetchWakeupWord".equals(type)){
                 // Get wakeup word to application

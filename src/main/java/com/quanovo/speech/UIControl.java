@@ -536,7 +536,7 @@ public class UIControl {
     }
 
     public void clearVoiceTips() {
-        Log.d(TAG, "clearVoiceTips");
+        clearVoiceTips(mContext);
     }
     /**
      * 发送列表纠错请求

@@ -69,7 +69,7 @@ public class UIControlConstants {
         String queryString = null;
         try {
             URI uri = new URI(url);
-            queryString = uri.getPath();
+            queryString = uri.getRawPath();
             if (queryString != null && queryString.startsWith("/")) {
                 queryString = queryString.replaceFirst("/", "");
             }

@@ -3,6 +3,8 @@ package com.quanovo.system;
 import android.content.Context;
 
 import com.quanovo.common.Log;
+import com.quanovo.speech.IvokaFinishManager;
+import com.quanovo.speech.IvokaWakeUpManager;
 import com.quanovo.speech.VuiServiceMgr;
 
 /**
@@ -14,6 +16,8 @@ public class IvokaEventHelper{
     private Context mContext = null;
     private IvokaEventHandler mIvokaEventHandler = null;
     private VuiServiceMgr mVuiServiceMgr = null;
+    private IvokaWakeUpManager mIvokaWakeUpManager = null;
+    private IvokaFinishManager mIvokaFinishManager = null;
 
     private VuiServiceMgr.VuiConnectionCallback vuiConnectionCallback = new VuiServiceMgr.VuiConnectionCallback() {
         @Override
@@ -67,11 +71,27 @@ public class IvokaEventHelper{
     }
 
     private void subscribeIvokaEvent(){
-
+        mIvokaWakeUpManager = new IvokaWakeUpManager(mContext);
+        mIvokaWakeUpManager.setWakeUpListener(new IvokaWakeUpManager.WakeUpListener() {
+            @Override
+            public void wakeUp() {
+                mIvokaEventHandler.onIvokaStart();
+            }
+        });
+        mIvokaFinishManager = new IvokaFinishManager(mContext);
+        mIvokaFinishManager.setFinishListener(new IvokaFinishManager.FinishListener() {
+            @Override
+            public void finish() {
+                mIvokaEventHandler.onIvokaEnd();
+            }
+        });
     }
 
     private void unsubscribeIvokaEvent(){
-
+        mIvokaWakeUpManager.onDestroy();
+        mIvokaWakeUpManager = null;
+        mIvokaFinishManager.onDestroy();
+        mIvokaFinishManager = null;
     }
 
     public interface IvokaEventHandler{

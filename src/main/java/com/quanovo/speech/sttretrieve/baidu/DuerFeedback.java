@@ -4,6 +4,7 @@ import com.quanovo.speech.sttretrieve.FeedbackClassify;
 import com.quanovo.speech.sttretrieve.FeedbackMsg;
 import com.quanovo.speech.sttretrieve.FeedbackResult;
 import com.quanovo.speech.sttretrieve.baidu.food.FoodParse;
+import com.quanovo.speech.sttretrieve.baidu.shopping.ShoppingParse;
 
 import java.util.ArrayList;
 
@@ -130,6 +131,13 @@ public class DuerFeedback {
     }
 
     private FeedbackMsg handleCommand(String command, FeedbackMsg feedbackMsg) {
+        if (DuerCommand.SHOPPING_ORDER_CONFIRMED.equals(command)) {
+            DuerParse duerParse = new ShoppingParse();
+            feedbackMsg.result = (ArrayList<FeedbackResult>) duerParse.parse(getDirectObj());
+            feedbackMsg.commandid = FeedbackClassify.SHOPPING_BUY;
+        } else if (DuerCommand.SHOPPING_ORDER_CANCELED.equals(command)) {
+            feedbackMsg.commandid = FeedbackClassify.SHOPPING_BUY_CANCEL;
+        }
         return feedbackMsg;
 
     }
