@@ -1,12 +1,18 @@
 package com.quanovo.stubs;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.quanovo.speech.QueryParams;
 import com.quanovo.speech.VoiceActionConvert;
+import com.quanovo.speech.VoiceActionID;
+import com.quanovo.speech.VoiceParam;
 import com.quanovo.speech.internal.IVoiceWakeUpHandler;
 import com.quanovo.speech.internal.IVoiceWakeUpRemoteHandler;
 import com.quanovo.speech.internal.IVuiActionHandler;
@@ -14,6 +20,9 @@ import com.quanovo.speech.internal.IVuiDialogHandler;
 import com.quanovo.speech.internal.IVuiService;
 import com.quanovo.speech.internal.IVuiServiceStatus;
 import com.quanovo.speech.internal.IVuiTtsProcess;
+import com.quanovo.speech.internal.VuiServiceImpl;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +33,8 @@ import java.util.Map;
 /**
  * Stand-in for the car's speech service (action pateo.quanovo.SpeechService in
  * com.quanovo.sttservice). It keeps what the library tells it and answers from that; its public
- * methods play the voice user: deliver a recognised command, wake the assistant up, end a dialog.
+ * methods play the voice user: deliver a recognised command, speak, wake the assistant up, end a
+ * dialog; and the car: send status callbacks, restart the service.
  */
 public class SpeechServiceStandIn extends Service {
     public static final String ACTION = "pateo.quanovo.SpeechService";
@@ -61,8 +71,54 @@ public class SpeechServiceStandIn extends Service {
         return HostApps.install(ACTION, PACKAGE, SpeechServiceStandIn.class);
     }
 
-    /** The voice user says a command: it goes to the handler registered for its action id. */
+    /**
+     * The speech service process dies and the car starts it again: the library's connections hear
+     * onServiceDisconnected, and their next bind reaches the new service, which knows nothing yet.
+     */
+    public static SpeechServiceStandIn restart() {
+        SpeechServiceStandIn fresh = install();
+        ComponentName cn = new ComponentName(PACKAGE, SpeechServiceStandIn.class.getName());
+        for (ServiceConnection c : shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()) {
+            if (c.getClass().getEnclosingClass() == VuiServiceImpl.class) {
+                c.onServiceDisconnected(cn);
+            }
+        }
+        return fresh;
+    }
+
+    /** A call the service makes on a status listener. */
+    public interface StatusCall {
+        void on(IVuiServiceStatus listener) throws RemoteException;
+    }
+
+    /** Sends a status callback to every status listener and to the callback of every running request. */
+    public void notifyStatus(StatusCall call) throws RemoteException {
+        List<IVuiServiceStatus> all = new ArrayList<>(statusCallbacks);
+        all.addAll(requestCallbacks.values());
+        for (IVuiServiceStatus s : all) {
+            call.on(s);
+        }
+    }
+
+    /** The voice user speaks: the listeners hear the speech begin, its volume, the text and the end. */
+    public void say(String words, int volume) throws RemoteException {
+        notifyStatus(s -> {
+            s.onNotifyBeginSpeech();
+            s.onNotifyVolume(volume);
+            s.onPartialResult(words);
+            s.onNotifyEndSpeech();
+            s.onRecognitionResult(words);
+        });
+    }
+
+    /**
+     * The voice user says a command: it goes, with a new request id unless it has one, to the
+     * handler registered for its action id.
+     */
     public int deliver(Intent command) throws RemoteException {
+        if (!command.hasExtra(VoiceParam.VOICE_PARAM_REQUEST_ID)) {
+            command = new Intent(command).putExtra(VoiceParam.VOICE_PARAM_REQUEST_ID, String.valueOf(++lastRequestId));
+        }
         int id = VoiceActionConvert.getIdFromString(command.getAction());
         IVuiActionHandler handler = handlers.get(id);
         if (handler != null) {
@@ -87,7 +143,10 @@ public class SpeechServiceStandIn extends Service {
         if (cmds == null || !Arrays.asList(cmds).contains(words)) {
             return 0;
         }
-        return usrCommandHandlers.get(appId).onProcessResult(new Intent(words));
+        return usrCommandHandlers.get(appId).onProcessResult(
+                new Intent(VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_USER_DEFINE_CMD))
+                        .putExtra(VoiceParam.VOICE_PARAM_COMMAND_NAME, words)
+                        .putExtra(VoiceParam.VOICE_PARAM_COMMAND_APPID, appId));
     }
 
     /** The voice user picks one of the offered choices. */
@@ -95,7 +154,9 @@ public class SpeechServiceStandIn extends Service {
         if (selection == null || !Arrays.asList(selection).contains(choice)) {
             return 0;
         }
-        return selectionHandler.onProcessResult(new Intent(choice));
+        return selectionHandler.onProcessResult(
+                new Intent(VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_SELECT_RESULT))
+                        .putExtra(VoiceParam.VOICE_PARAM_SELECT_RESULT, choice));
     }
 
     public void wakeup(String word, int model) throws RemoteException {

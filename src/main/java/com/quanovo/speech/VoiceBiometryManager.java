@@ -314,11 +314,9 @@ public class VoiceBiometryManager {
      * 获取声纹验证词
      */
     public String getVoicePrintWord() {
-        // Delegates to the same call as getVerifyWord, so both methods always return the same
-        // value.
         String ret = null;
         if (null != mImplService) {
-            ret = mImplService.implGetVerifyWord();
+            ret = mImplService.implGetVoiceBiometryWord();
         }
 
         return ret;

@@ -79,7 +79,7 @@ public class VoiceVendorType {
 			"ivie115vmcid".equals(Build.PRODUCT) || 
 			Build.PRODUCT.contains("g6sa") ||
 			Build.PRODUCT.contains("t1c_acrn") ||
-			"g6sh".contains(Build.PRODUCT)){
+			Build.PRODUCT.contains("g6sh")){
 			return VOICE_VENDOR_IFLYTEK_VOICECLOUD;
 		}
 		return VOICE_VENDOR_UNKNOWN;

@@ -30,7 +30,7 @@ public class QGSpeechAccountUserManager {
 
     /**
      * Binds as UserHandle.OWNER through reflection. Returns false on any reflective failure, and
-     * true whenever the invoke returns non-null.
+     * true only when the bind succeeded.
      */
     public static boolean bindServiceAsUser(Context context, Intent service,
             ServiceConnection conn, int flags) {
@@ -49,7 +49,7 @@ public class QGSpeechAccountUserManager {
             Log.e("bindServiceAsUser", e.toString());
             return false;
         }
-        if (null == object) {
+        if (!Boolean.TRUE.equals(object)) {
             return false;
         }
         return true;

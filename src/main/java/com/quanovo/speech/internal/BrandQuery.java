@@ -41,7 +41,6 @@ public class BrandQuery {
       "173",
       "177",
       "199",
-      "1705"
     };
     
     String[] chinaUnion = {
@@ -56,8 +55,6 @@ public class BrandQuery {
     
     mBrandMap = new ConcurrentHashMap<String, String>();
     
-    // Load order decides duplicate prefixes: "1705" appears in two lists and the last put wins, so
-    // it ends up mapped to telecom.
     for (String item : chinaMobile) {
       mBrandMap.put(item, mChinaMobile);
     }

@@ -28,9 +28,7 @@ public class VoiceWakeupImplNotifyWrapper extends IVoiceWakeupImplNotify.Stub {
 
 	@Override
     public void onNotifySetWuwResult(boolean result) throws RemoteException {
-        // The boolean result is not passed on. This invokes the same handler method as
-        // onNotifyWakeup.
         if (mInternalHandler != null)
-            mInternalHandler.onNotifyWakeup();
+            mInternalHandler.onNotifySetWuwResult(result);
     }
 }

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import com.quanovo.speech.VuiVoiceWakeupRemoteHandler;
 
 /**
- * Binder stub for remote-device wakeups. It forwards the device id, word and model unchanged, and
- * isEqual matches by identity.
+ * Binder stub for remote-device wakeups. It hands the model, word and device id to the handler's
+ * mode, wake-up word and speaker direction, and isEqual matches by identity.
  */
 class VoiceWakeupRemoteImplHandler extends IVoiceWakeUpRemoteHandler.Stub {
     private VuiVoiceWakeupRemoteHandler mInternalHandler = null;
@@ -22,6 +22,6 @@ class VoiceWakeupRemoteImplHandler extends IVoiceWakeUpRemoteHandler.Stub {
     @Override
     public void onVoiceWakeupRemote(int deviceId, String word, int model) throws RemoteException {
         if (mInternalHandler != null)
-            mInternalHandler.onProcessVoiceWakeup(deviceId, word, model);
+            mInternalHandler.onProcessVoiceWakeup(model, word, deviceId);
     }
 }
