@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the car's speech service (action pateo.quanovo.SpeechService in
+ * Stand-in for the car's speech service (IVuiService, action pateo.quanovo.SpeechService in
  * com.quanovo.sttservice). It keeps what the library tells it and answers from that; its public
  * methods play the voice user: deliver a recognised command, speak, wake the assistant up, end a
  * dialog; and the car: send status callbacks, restart the service.

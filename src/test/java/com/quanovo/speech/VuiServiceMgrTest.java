@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +37,11 @@ public class VuiServiceMgrTest {
     private SpeechServiceStandIn speech;
     private VuiServiceMgr vui;
 
+    /** The sandbox, with the library's singletons, is shared by all test classes. */
+    @Before
     @After
     public void exit() {
-        if (vui != null) {
-            VuiServiceMgr.getInstance(app, null).exit();
-        }
+        VuiServiceMgr.getInstance(app, null).exit();
     }
 
     private static void idle() {
