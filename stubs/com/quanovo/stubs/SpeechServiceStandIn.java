@@ -122,11 +122,11 @@ public class SpeechServiceStandIn extends Service {
         int id = VoiceActionConvert.getIdFromString(command.getAction());
         IVuiActionHandler handler = handlers.get(id);
         if (handler != null) {
-            return handler.onProcessResult(command);
+            return remote(handler).onProcessResult(command);
         }
         int answer = 0;
         for (IVuiActionHandler h : defaultHandlers) {
-            answer |= h.onProcessResult(command);
+            answer |= remote(h).onProcessResult(command);
         }
         return answer;
     }
@@ -134,7 +134,7 @@ public class SpeechServiceStandIn extends Service {
     /** The voice user cancels the command that is running. */
     public int cancel(Intent command) throws RemoteException {
         IVuiActionHandler handler = handlers.get(VoiceActionConvert.getIdFromString(command.getAction()));
-        return handler == null ? 0 : handler.onCancelRequest(command);
+        return handler == null ? 0 : remote(handler).onCancelRequest(command);
     }
 
     /** The voice user says one of an app's own commands. */
@@ -143,10 +143,15 @@ public class SpeechServiceStandIn extends Service {
         if (cmds == null || !Arrays.asList(cmds).contains(words)) {
             return 0;
         }
-        return usrCommandHandlers.get(appId).onProcessResult(
+        return remote(usrCommandHandlers.get(appId)).onProcessResult(
                 new Intent(VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_USER_DEFINE_CMD))
                         .putExtra(VoiceParam.VOICE_PARAM_COMMAND_NAME, words)
                         .putExtra(VoiceParam.VOICE_PARAM_COMMAND_APPID, appId));
+    }
+
+    /** The app's handler as the service reaches it: a command crosses a Parcel on its way. */
+    private static IVuiActionHandler remote(IVuiActionHandler handler) {
+        return IVuiActionHandler.Stub.asInterface(HostApps.acrossProcess(handler.asBinder()));
     }
 
     /** The voice user picks one of the offered choices. */
@@ -154,7 +159,7 @@ public class SpeechServiceStandIn extends Service {
         if (selection == null || !Arrays.asList(selection).contains(choice)) {
             return 0;
         }
-        return selectionHandler.onProcessResult(
+        return remote(selectionHandler).onProcessResult(
                 new Intent(VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_SELECT_RESULT))
                         .putExtra(VoiceParam.VOICE_PARAM_SELECT_RESULT, choice));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcel;
 
 import com.quanovo.car.voicecontrol.AirCleanerController;
 import com.quanovo.car.voicecontrol.AirConditionerController;
@@ -134,13 +133,7 @@ public class CarControlTest {
     private int dcs(CarOrderBean bean) throws Exception {
         DcsDataWrapper wrapper = new DcsDataWrapper();
         wrapper.setDcsBean(bean);
-        // The stand-in hands the command to the handler object itself; parcel it as a binder call does.
-        Parcel parcel = Parcel.obtain();
-        new Intent(DCS).putExtra("voice.param.dcs.display", wrapper).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent said = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        return speech.deliver(said);
+        return speech.deliver(new Intent(DCS).putExtra("voice.param.dcs.display", wrapper));
     }
 
     private static CarOrderBean order(int classify, int subClassify, int command, int param) {
