@@ -284,8 +284,8 @@ public class CarControlHandler {
                                 + cmd + " value=" + command_value + " extra=" + command_extra);
 
                         // Both target and cmd must be non-empty before any branch runs. value and
-                        // extra are not checked here, and several branches call equals on them
-                        // directly, so those branches need them to be non-null.
+                        // extra are not checked here; several branches call equals on value
+                        // directly, so those branches need it to be non-null.
                         if (TextUtils.isEmpty(target) || TextUtils.isEmpty(cmd)) {
                             com.quanovo.common.Log.e(TAG, "target or cmd is null");
                             return false;
@@ -306,29 +306,29 @@ public class CarControlHandler {
                             }
 
                             // location
-                            if (command_extra.equals("full")) {
+                            if ("full".equals(command_extra)) {
                                 carBean.setSubClassify(0);
-                            } else if (command_extra.equals("left_front")) {
+                            } else if ("left_front".equals(command_extra)) {
                                 carBean.setSubClassify(4);
-                            } else if (command_extra.equals("right_front")) {
+                            } else if ("right_front".equals(command_extra)) {
                                 carBean.setSubClassify(5);
-                            } else if (command_extra.equals("right_back")) {
+                            } else if ("right_back".equals(command_extra)) {
                                 carBean.setSubClassify(7);
-                            } else if (command_extra.equals("left_back")) {
+                            } else if ("left_back".equals(command_extra)) {
                                 carBean.setSubClassify(6);
-                            } else if (command_extra.equals("front_both")) {
+                            } else if ("front_both".equals(command_extra)) {
                                 carBean.setSubClassify(8);
-                            } else if (command_extra.equals("back_both")) {
+                            } else if ("back_both".equals(command_extra)) {
                                 carBean.setSubClassify(3);
-                            } else if (command_extra.equals("left")) {
+                            } else if ("left".equals(command_extra)) {
                                 carBean.setSubClassify(1);
-                            } else if (command_extra.equals("right")) {
+                            } else if ("right".equals(command_extra)) {
                                 carBean.setSubClassify(2);
-                            } else if (command_extra.equals("first_row")) {
+                            } else if ("first_row".equals(command_extra)) {
                                 carBean.setSubClassify(9);
-                            } else if (command_extra.equals("second_row")) {
+                            } else if ("second_row".equals(command_extra)) {
                                 carBean.setSubClassify(10);
-                            } else if (command_extra.equals("third_row")) {
+                            } else if ("third_row".equals(command_extra)) {
                                 carBean.setSubClassify(11);
                             }
                             if (!TextUtils.isEmpty(command_value)) {
@@ -585,19 +585,19 @@ public class CarControlHandler {
                             // In this first bean, "rear_left", "rear_right" and "rear" all
                             // collapse to 4. Unknown extras map to 0 like "all". The second bean
                             // keeps them distinct (7, 8, 4).
-                            if (command_extra.equals("front_left")) {
+                            if ("front_left".equals(command_extra)) {
                                 carBean.setSubClassify(1);
-                            } else if (command_extra.equals("front_right")) {
+                            } else if ("front_right".equals(command_extra)) {
                                 carBean.setSubClassify(2);
-                            } else if (command_extra.equals("front")) {
+                            } else if ("front".equals(command_extra)) {
                                 carBean.setSubClassify(3);
-                            } else if (command_extra.equals("rear_left")) {
+                            } else if ("rear_left".equals(command_extra)) {
                                 carBean.setSubClassify(4);
-                            } else if (command_extra.equals("rear_right")) {
+                            } else if ("rear_right".equals(command_extra)) {
                                 carBean.setSubClassify(4);
-                            } else if (command_extra.equals("rear")) {
+                            } else if ("rear".equals(command_extra)) {
                                 carBean.setSubClassify(4);
-                            } else if (command_extra.equals("all")) {
+                            } else if ("all".equals(command_extra)) {
                                 carBean.setSubClassify(0);
                             } else {
                                 carBean.setSubClassify(0);
@@ -1517,23 +1517,23 @@ public class CarControlHandler {
 
     /**
      * Converts a spoken seat position into the seat subClassify codes used by classify 25 beans.
-     * extra must be non-null because the first comparisons call equals on it. Any unknown value,
-     * including an empty string, selects 1, the same as "front_left".
+     * extra may be null. Any unknown value, including null or an empty string, selects 1, the
+     * same as "front_left".
      */
     private static void mapSeatLocation(CarOrderBean carBean, String extra) {
-        if (extra.equals("front_left")) {
+        if ("front_left".equals(extra)) {
             carBean.setSubClassify(1);
-        } else if (extra.equals("front_right")) {
+        } else if ("front_right".equals(extra)) {
             carBean.setSubClassify(2);
-        } else if (extra.equals("front")) {
+        } else if ("front".equals(extra)) {
             carBean.setSubClassify(3);
-        } else if (extra.equals("rear_left")) {
+        } else if ("rear_left".equals(extra)) {
             carBean.setSubClassify(7);
-        } else if (extra.equals("rear_right")) {
+        } else if ("rear_right".equals(extra)) {
             carBean.setSubClassify(8);
-        } else if (extra.equals("rear")) {
+        } else if ("rear".equals(extra)) {
             carBean.setSubClassify(4);
-        } else if (extra.equals("all")) {
+        } else if ("all".equals(extra)) {
             carBean.setSubClassify(0);
         } else if ("left".equals(extra)) {
             carBean.setSubClassify(5);

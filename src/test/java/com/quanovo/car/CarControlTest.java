@@ -249,6 +249,7 @@ public class CarControlTest {
         vehicle("Window", "open", "PERCENT_150", "second_row");
         vehicle("Window", "close", "one_third", "back_both");
         vehicle("Window", "open", "open_a_little", "left");
+        vehicle("Window", "close", null, null);
         vehicle("Trunk", "open", null, "1");
         vehicle("Trunk", "close", null, "0");
         vehicle("Scuttle", "open", "PERCENT_40", null);
@@ -256,8 +257,8 @@ public class CarControlTest {
         vehicle("Scuttle", "open", "up", null);
         vehicle("SunShade", "close", null, null);
         assertEquals(Arrays.asList("door.lock 4", "door.unlock 0", "window.move 7 40", "window.open 10",
-                "window.move 3 65", "window.adjust 1 0", "trunk.unlock 1", "trunk.lock 0", "roof.set 1 40",
-                "roof.set 1 35", "roof.up", "roof.close 2"), heard());
+                "window.move 3 65", "window.adjust 1 0", "window.close 0", "trunk.unlock 1", "trunk.lock 0",
+                "roof.set 1 40", "roof.set 1 35", "roof.up", "roof.close 2"), heard());
     }
 
     @Test
@@ -338,6 +339,7 @@ public class CarControlTest {
         vehicle("SeatHeat", "adjust", "medium", "rear_right");
         vehicle("SeatWind", "adjust", "wind_increase", "row2");
         vehicle("SeatMassage", "set", "wave_mode", "right");
+        vehicle("SeatHeat", "open", null, null);
         vehicle("SeatHalfLying", "open", null, "");
         vehicle("SeatChairDirection", "up", null, "rear_left");
         vehicle("SeatBackRestDirection", "back", null, "front_right");
@@ -345,8 +347,8 @@ public class CarControlTest {
         vehicle("SeatDirectionReset", "reset", null, null);
         vehicle("AirOutletSetting", "AirOutletModeSetting", "AirOutletUpAndDown", "front_right");
         assertEquals(Arrays.asList("oldSeat.onMediumTempHeat 4", "seat.setHeat 8 2", "seat.adjustWind 10 1",
-                "seat.massageMode 6 1", "seat.halfLying 1", "seat.chair 7 3", "seat.backrest 2 1",
-                "seat.memory 0", "seat.memory 1", "seat.outletMode 2 1"), heard());
+                "seat.massageMode 6 1", "oldSeat.onOpen 0", "seat.openHeat 1", "seat.halfLying 1", "seat.chair 7 3",
+                "seat.backrest 2 1", "seat.memory 0", "seat.memory 1", "seat.outletMode 2 1"), heard());
     }
 
     @Test
