@@ -48,9 +48,11 @@ public class RedFlagAnimView extends ImageView {
 
     private void init() {
         setImageResource(R.drawable.anim_normal_idle);
+        currentDrawable = (AnimationDrawable) getDrawable();
+        currentDrawable.start();
         currentState = IvokaAnimState.NORMAL_IDLE;
-        // This starts a polling loop on the main looper every 40 ms; it reposts itself and never
-        // stops, even after the view is detached.
+        // This starts a polling loop on the main looper every 40 ms; it reposts itself until the
+        // view is detached, and restarts when the view is attached again.
         mHandler.postDelayed(mUpdateRunnable, REFRESH_INTERVAL_MS);
 
     }
@@ -171,6 +173,19 @@ public class RedFlagAnimView extends ImageView {
         Drawable defaultImg = getContext().getDrawable(R.drawable.listen_default_00);
         setMeasuredDimension(defaultImg.getIntrinsicWidth(), defaultImg.getIntrinsicHeight());
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mUpdateRunnable);
+        mHandler.postDelayed(mUpdateRunnable, REFRESH_INTERVAL_MS);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mUpdateRunnable);
+        super.onDetachedFromWindow();
     }
 
     /**

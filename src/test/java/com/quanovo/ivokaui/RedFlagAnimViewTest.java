@@ -9,11 +9,13 @@ import static com.quanovo.ivokaui.IvokaAnimState.NORMAL_IDLE;
 import static com.quanovo.ivokaui.IvokaAnimState.RIGHT_TO_IDLE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.view.View;
 
 import com.quanovo.ivokaui.RedFlagAnimView.MicDirection;
 import com.quanovo.qgspeech.R;
@@ -56,6 +58,7 @@ public class RedFlagAnimViewTest {
     public void listeningLeftAndRightAndBackToIdle() {
         advance(100);
         assertEquals(NORMAL_IDLE, view.getViewState());
+        assertTrue(shown().isRunning());
         assertEquals(activity.getDrawable(R.drawable.listen_default_00).getIntrinsicWidth(), view.getMeasuredWidth());
 
         view.toListening(MicDirection.FR_LEFT);
@@ -80,6 +83,16 @@ public class RedFlagAnimViewTest {
         advance(500);
         assertEquals(NORMAL_IDLE, view.getViewState());
         assertEquals(Arrays.asList(LISTEN_LEFT, NORMAL_IDLE, LISTEN_RIGHT, NORMAL_IDLE), changes);
+
+        // Off screen the tick stops; shown again, it goes on.
+        activity.setContentView(new View(activity));
+        view.toListening(MicDirection.FR_LEFT);
+        advance(500);
+        assertEquals(IDLE_TO_LEFT, view.getViewState());
+        assertEquals("still the idle animation", false, shown().isOneShot());
+        activity.setContentView(view);
+        advance(500);
+        assertEquals(LISTEN_LEFT, view.getViewState());
     }
 
     @Test
