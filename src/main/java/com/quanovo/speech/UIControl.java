@@ -518,7 +518,7 @@ public class UIControl {
             Bundle bundle = new Bundle();
             bundle.putSerializable(UI_ITEMS_DATA, tips);
             intent.putExtras(bundle);
-            setUIControlSource(intent);
+            setUIControlSource(context, intent);
             setUIControlType(intent, DATA_TYPE_HINTS);
         }
         sendIntentInfoToVoice(context, intent);
@@ -531,8 +531,8 @@ public class UIControl {
     public void clearVoiceTips(Context ctx) {
         Log.d(TAG, "clearVoiceTips");
         Intent intent = new Intent("com.quanovo.voice.UI_TIPS_CLEAR");
-        setUIControlSource(intent);
-        sendIntentInfoToVoice(intent);
+        setUIControlSource(ctx, intent);
+        sendIntentInfoToVoice(ctx, intent);
     }
 
     public void clearVoiceTips() {

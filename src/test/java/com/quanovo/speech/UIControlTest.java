@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -153,11 +154,16 @@ public class UIControlTest {
         ui.unInit();
         ui.notifyPageSelected(app, null, 1);
         ui.notifyItemClickedWithPos(app, "uicontrol://x/y", 0, false);
+        ui.setVoiceTips(app, new ArrayList<>(List.of("Say next page")));
+        ui.clearVoiceTips(app);
         idle();
         List<String> sent = new ArrayList<>();
         shadowOf(app).getBroadcastIntents().forEach(i -> sent.add(i.getAction().replace("com.quanovo.voice.", "")));
         assertEquals(List.of("HOT_WORD", "UI_CONTROL", "HOT_WORD_CLEAR", "UI_CONTROL_CLEAR",
-                "UI_PAGE_SELECT", "UI_CLICKED"), sent);
+                "UI_PAGE_SELECT", "UI_CLICKED", "UI_TIPS", "UI_TIPS_CLEAR"), sent);
+        for (Intent tips : shadowOf(app).getBroadcastIntents().subList(6, 8)) {
+            assertEquals(app.getPackageName(), tips.getStringExtra(UIControl.UI_CONTROL_SOURCE));
+        }
         assertEquals(List.of(), appSide);
     }
 }
