@@ -91,15 +91,17 @@ public class SearchActionConvert {
     }
 
     /**
-     * For an unknown or null action, map.get returns null and the unboxing to int throws a
-     * NullPointerException. Callers must pass only strings listed in the table.
+     * Returns 0 for an unknown or null action, which has no entry in the table.
      */
     public static int getIdFromString(String action) {
         int ret = 0;
         if (mString2IdActionMap == null) {
             buildString2IdActionMap();
         }
-        ret = mString2IdActionMap.get(action);
+        Integer id = mString2IdActionMap.get(action);
+        if (id != null) {
+            ret = id;
+        }
         return ret;
     }
 

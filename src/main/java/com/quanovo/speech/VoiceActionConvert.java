@@ -826,7 +826,7 @@ public class VoiceActionConvert {
 	 */
 	public static synchronized int getIdFromString(String action)
 	{
-		// Initial value is replaced by the lookup on every path.
+		// Initial value is kept when the action has no entry in the map.
 		int ret = 0;
 		if ( mString2IdActionMap == null )
 		{
@@ -834,7 +834,11 @@ public class VoiceActionConvert {
 		}
 		// The lookup matches the whole string exactly, case included. For example,
 		// "pateo.dls.ivoka.cmd.play" does not find the id stored for "pateo.dls.ivoka.cmd.PLAY".
-		ret = mString2IdActionMap.get( action );
+		Integer id = mString2IdActionMap.get( action );
+		if ( id != null )
+		{
+			ret = id;
+		}
 		
 		return ret;
 	}

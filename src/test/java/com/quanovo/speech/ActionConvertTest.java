@@ -25,6 +25,7 @@ public class ActionConvertTest {
         assertEquals(303, converted);
         assertEquals("pateo.dls.ivoka.navi.ROUTE", VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_NAVI_ROUTE));
         assertEquals("pateo.dls.ivoka.UNDEFINE", VoiceActionConvert.getStringFromId(0));
+        assertEquals(0, VoiceActionConvert.getIdFromString("pateo.dls.ivoka.UNDEFINE"));
     }
 
     @Test
@@ -38,5 +39,6 @@ public class ActionConvertTest {
             assertEquals(id, SearchActionConvert.getIdFromString(action));
         }
         assertEquals("pateo.dls.ivoka.search.UNKNOWN", SearchActionConvert.getStringFromId(0x0f00));
+        assertEquals(0, SearchActionConvert.getIdFromString("pateo.dls.ivoka.search.UNKNOWN"));
     }
 }
