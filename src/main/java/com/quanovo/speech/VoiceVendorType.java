@@ -67,6 +67,8 @@ public class VoiceVendorType {
 		
 		if (SPEECH_VOICECLOUD_VENDOR.equals(type))
 			return VOICE_VENDOR_SPEECH_VOICECLOUD;
+		if (IFLYTEK_VOICECLOUD_VENDOR.equals(type))
+			return VOICE_VENDOR_IFLYTEK_VOICECLOUD;
 		if ("w0001h".equals(Build.PRODUCT)){
 			return VOICE_VENDOR_SPEECH_VOICECLOUD;
 		}

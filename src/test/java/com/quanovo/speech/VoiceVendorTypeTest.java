@@ -18,6 +18,8 @@ public class VoiceVendorTypeTest {
         assertEquals(VoiceVendorType.VOICE_VENDOR_BAIDU, VoiceVendorType.getVoiceVendor());
         ShadowSystemProperties.override("ro.qg.voice_vendor", "speech_voicecloud");
         assertEquals(VoiceVendorType.VOICE_VENDOR_SPEECH_VOICECLOUD, VoiceVendorType.getVoiceVendor());
+        ShadowSystemProperties.override("ro.qg.voice_vendor", "iflytek_voicecloud");
+        assertEquals(VoiceVendorType.VOICE_VENDOR_IFLYTEK_VOICECLOUD, VoiceVendorType.getVoiceVendor());
 
         ShadowSystemProperties.override("ro.qg.voice_vendor", "bdasr");
         assertEquals(VoiceVendorType.VOICE_VENDOR_SPEECH_VOICECLOUD, VoiceVendorType.getVoiceVendor());
