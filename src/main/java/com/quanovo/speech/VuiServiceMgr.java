@@ -36,12 +36,6 @@ public class VuiServiceMgr {
      * Volatile because late registration in getInstance reads it outside the service callbacks.
      */
     private volatile boolean isVuiConnected = false;
-    /**
-     * Static holder for a single pending late callback; if a second late registration happens
-     * before the posted task runs, it overwrites the first, and that earlier callback gets no
-     * connect notification from this path.
-     */
-    private static VuiConnectionCallback mTempCallback = null;
     
     /**
      * 系统服务的OEM 应用页面列表
@@ -225,23 +219,20 @@ public class VuiServiceMgr {
                         // A callback that arrives after connection has already been announced
                         // would never hear onServiceConnected, so a notification is posted for it.
                         if (mInstance.isVuiConnected) {
-                            mTempCallback = init;
                             // Already connected: notify the late callback asynchronously
                             VuiServiceImpl.sConnectServiceHandler.post(new Runnable() {
                                 
                                 @Override
                                 public void run() {
-                                    if (mTempCallback != null) {
+                                    if (init != null) {
                                         
                                         try {
                                             
                                             // The connection is checked again, since the service
                                             // may have dropped between posting and running.
                                             if (mInstance.isVuiConnected) {
-                                                mTempCallback.onServiceConnected();
+                                                init.onServiceConnected();
                                             }
-                                            
-                                            mTempCallback = null;
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             Log.d(TAG, "notify exception..");

@@ -114,8 +114,9 @@ public class VuiServiceMgrTest {
         assertNotSame("without the service the manager is dropped", absent, vui);
         idle();
         VuiServiceMgr.getInstance(app, connection("late"));
+        VuiServiceMgr.getInstance(app, connection("later"));
         idle();
-        assertEquals(Arrays.asList("app connected", "late connected"), heard);
+        assertEquals(Arrays.asList("app connected", "late connected", "later connected"), heard);
 
         assertTrue(vui.registerHandler(AppID.APP_WEATHER, new int[] {VoiceActionID.ACTION_WEATHER_QUERY}, record(true)));
         assertTrue(vui.addUsrCommand(7, new String[] {"sunroof"}, m -> heard.add(m.what + " usr")));
@@ -124,7 +125,7 @@ public class VuiServiceMgrTest {
         heard.clear();
 
         SpeechServiceStandIn restarted = SpeechServiceStandIn.restart();
-        assertEquals(Arrays.asList("app disconnected", "late disconnected"), heard);
+        assertEquals(Arrays.asList("app disconnected", "late disconnected", "later disconnected"), heard);
         assertTrue(restarted.handlers.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(1, restarted.deliver(weather("Oslo")));
@@ -132,8 +133,9 @@ public class VuiServiceMgrTest {
         restarted.wakeup("hello", 0);
         restarted.endDialog(false);
         idle();
-        assertEquals(Arrays.asList("app disconnected", "late disconnected", "app connected",
-                "late connected", "11 Oslo", "40 usr", "dialog end", "woken by hello"), heard);
+        assertEquals(Arrays.asList("app disconnected", "late disconnected", "later disconnected",
+                "app connected", "late connected", "later connected", "11 Oslo", "40 usr", "dialog end",
+                "woken by hello"), heard);
 
         vui.exit();
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
