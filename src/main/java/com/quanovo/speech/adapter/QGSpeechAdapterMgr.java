@@ -40,9 +40,8 @@ public class QGSpeechAdapterMgr {
 	boolean isConnected = false;
 
 	/**
-	 * Only this single callback receives connect and disconnect events. The others in
-	 * mInitCallback are collected but never notified. It is static, so a later instance overwrites
-	 * it.
+	 * Holds the latest callback. Connect and disconnect events go to every callback in
+	 * mInitCallback. It is static, so a later instance overwrites it.
 	 */
 	private static ConnectionCallback mConnectCallback = null;
 
@@ -92,8 +91,8 @@ public class QGSpeechAdapterMgr {
 			if (mInstance.mInitCallback != null && callback != null) {
 				synchronized (mInstance.mInitCallback) {
 					mInstance.mInitCallback.add(callback);
-					// A later caller takes over event delivery only if the service is already up.
-					// Otherwise the earlier callback stays active.
+					// A later caller becomes mConnectCallback only if the service is already up.
+					// Every callback in mInitCallback receives events.
 					if (mInstance.isConnected) {
 						mConnectCallback = callback;
 					}
@@ -199,8 +198,10 @@ public class QGSpeechAdapterMgr {
             // callback runs before isConnected becomes true.
             if (mQGAdapterService == null) {
                 mQGAdapterService = IQGAdapterService.Stub.asInterface(service);
-                if (null != mConnectCallback) {
-                    mConnectCallback.onServiceConnected();
+                if (!mInitCallback.isEmpty()) {
+                    for (ConnectionCallback cb : mInitCallback) {
+                        cb.onServiceConnected();
+                    }
                 } else {
                     Log.d(TAG, "onServiceConnected: mCallback is null");
                 }
@@ -229,8 +230,10 @@ public class QGSpeechAdapterMgr {
             // or schedule another reconnect.
             if (mQGAdapterService != null) {
                 mQGAdapterService = null;
-                if (null != mConnectCallback) {
-					mConnectCallback.onServiceDisconnect();
+                if (!mInitCallback.isEmpty()) {
+                    for (ConnectionCallback cb : mInitCallback) {
+                        cb.onServiceDisconnect();
+                    }
                 } else {
                     Log.d(TAG, "onServiceDisconnected: mCallback is null");
                 }
@@ -307,12 +310,16 @@ public class QGSpeechAdapterMgr {
      * 退出事件
      */
     public void exit() {
-        // Unbinds only while a binder is held. Clearing mInstance lets the next getInstance build
-        // a new manager.
-        if (mQGAdapterService != null) {
+        // Drops a pending reconnect and releases any binding, held or pending. Clearing mInstance
+        // lets the next getInstance build a new manager.
+        mConnection.clearReconnectReqeust();
+        try {
             mContext.unbindService(mConnection);
-            mQGAdapterService = null;
+        } catch (IllegalArgumentException e) {
+            Log.d(TAG, "exit: service not bound");
         }
+        mQGAdapterService = null;
+        isConnected = false;
         mInstance = null;
     }
 

@@ -49,6 +49,18 @@ public class QGSpeechAdapterMgrTest {
         }
     };
 
+    private final QGSpeechAdapterMgr.ConnectionCallback widget = new QGSpeechAdapterMgr.ConnectionCallback() {
+        @Override
+        public void onServiceConnected() {
+            events.add("widget connected");
+        }
+
+        @Override
+        public void onServiceDisconnect() {
+            events.add("widget disconnected");
+        }
+    };
+
     private final ISystemCallback callback = new ISystemCallback.Stub() {
         @Override
         public int onSystemEvent(String event, int value, Bundle extras) {
@@ -105,6 +117,7 @@ public class QGSpeechAdapterMgrTest {
     public void aLostServiceIsReportedAndBoundAgainAfterThreeSeconds() {
         AdapterServiceStandIn.install();
         mgr = QGSpeechAdapterMgr.getInstance(app, connection);
+        QGSpeechAdapterMgr.getInstance(app, widget);
         idle();
         ServiceConnection bound = shadowOf(app).getBoundServiceConnections().get(0);
 
@@ -114,9 +127,10 @@ public class QGSpeechAdapterMgrTest {
                 PlatformAdapterObj.fromIntent(mgr.controlSystem(VOLUME, MEDIA, "set", "1")).getResultStr());
         assertNull(mgr.requestInfo(VOLUME, MEDIA, null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
-        assertEquals(List.of("connected", "disconnected"), events);
+        assertEquals(List.of("connected", "widget connected", "disconnected", "widget disconnected"), events);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(List.of("connected", "disconnected", "connected"), events);
+        assertEquals(List.of("connected", "widget connected", "disconnected", "widget disconnected", "connected",
+                "widget connected"), events);
         assertEquals(AdapterResultID.EXECUTE_FAILED,
                 PlatformAdapterObj.fromIntent(mgr.requestInfo(VOLUME, MEDIA, null)).getResultStr());
     }
