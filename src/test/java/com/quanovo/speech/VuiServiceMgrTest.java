@@ -106,8 +106,11 @@ public class VuiServiceMgrTest {
     @Test
     public void connectsToTheSpeechServiceAndRegistersAgainAfterTheServiceRestarts() throws Exception {
         assertFalse(VuiServiceMgr.isServiceExist(app));
+        // As on a device, unbinding a connection that was never bound is refused.
+        shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(true);
         VuiServiceMgr absent = VuiServiceMgr.getInstance(app, connection("first"));
         idle();
+        shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(false);
         speech = SpeechServiceStandIn.install();
         assertTrue(VuiServiceMgr.isServiceExist(app));
         vui = VuiServiceMgr.getInstance(app, connection("app"));
@@ -139,7 +142,17 @@ public class VuiServiceMgrTest {
 
         vui.exit();
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
-        assertNotSame(vui, VuiServiceMgr.getInstance(app, connection("again")));
+        VuiServiceMgr again = VuiServiceMgr.getInstance(app, connection("again"));
+        assertNotSame(vui, again);
+
+        // Left while the service is down: the binding goes, and no reconnect follows.
+        heard.clear();
+        idle();
+        SpeechServiceStandIn.restart();
+        again.exit();
+        assertEquals(2, shadowOf(app).getUnboundServiceConnections().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("again connected", "again disconnected"), heard);
     }
 
     @Test

@@ -186,17 +186,16 @@ public class VuiServiceImpl {
 	};
 
 	/**
-	 * Tracks binding state and schedules reconnects. Its handler has no explicit looper, so the
-	 * class must be created on a thread with a looper; getInstance plus the constructor supply
-	 * that only when called from such a thread.
+	 * Tracks binding state and schedules reconnects. Its handler is bound to the main looper, so
+	 * the class may be created on any thread.
 	 */
 	private class Connection implements ServiceConnection {
 	    private static final int RECONNECT_MSG = 0;
 	    private static final int RESTORE_HANDLER_MSG = 1;
 	    /**
-	     * The looper is implicit: it is the one of the thread that constructed VuiServiceImpl.
+	     * Runs on the main looper, like the rest of the connection bookkeeping.
 	     */
-	    private Handler mReConnecttedHandler = new Handler() {
+	    private Handler mReConnecttedHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 switch(msg.what) {
@@ -705,14 +704,18 @@ public class VuiServiceImpl {
 	}
 
 	/**
-	 * Unbinds only when a proxy is held. Afterward getInstance builds a fresh instance, and with
-	 * it a new connect request. The callback and the death recipient are not touched.
+	 * Drops any queued reconnect and unbinds whether or not a proxy is held. Afterward getInstance
+	 * builds a fresh instance, and with it a new connect request. The callback and the death
+	 * recipient are not touched.
 	 */
 	public void exit() {
-		if (mService != null) {
+		mConnection.clearReconnectReqeust();
+		try {
 			mContext.unbindService(mConnection);
-			mService = null;
+		} catch (IllegalArgumentException e) {
+			Log.d(TAG, "exit: service was not bound");
 		}
+		mService = null;
 
 		mInstance = null;
 	}
