@@ -14,7 +14,7 @@ public class AudioFocusController implements AudioManager.OnAudioFocusChangeList
     private static final String TAG = AudioFocusController.class.getSimpleName();
     private AudioManager mAudioManager;
     /**
-     * Atomic so that abandonFocus releases focus at most once even when called concurrently.
+     * Atomic so that the flag can be read and updated safely from any thread.
      */
     private AtomicBoolean mHasAudioFocus = new AtomicBoolean(false);
     private AudioFocusChangeListener mListener;
@@ -50,11 +50,10 @@ public class AudioFocusController implements AudioManager.OnAudioFocusChangeList
 
     public void abandonFocus(){
         Log.d(TAG, "try to abandonFocus");
-        // Calls the AudioManager only while focus is believed held, so repeated calls do nothing.
-        if(mHasAudioFocus.compareAndSet(true, false)){
-            mAudioManager.abandonAudioFocus(this);
-            Log.d(TAG, "abandoned.");
-        }
+        // Always removes the listener from the focus stack, even after a transient or duck loss.
+        mHasAudioFocus.set(false);
+        mAudioManager.abandonAudioFocus(this);
+        Log.d(TAG, "abandoned.");
     }
 
     /**

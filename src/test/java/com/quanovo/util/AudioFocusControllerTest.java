@@ -88,4 +88,12 @@ public class AudioFocusControllerTest {
         assertSame(focus, audio.getLastAbandonedAudioFocusListener());
         assertEquals(Arrays.asList(false, true, false), told);
     }
+
+    @Test
+    public void focusLostForAMomentIsStillGivenBack() {
+        assertTrue(focus.requestFocus());
+        audio.getLastAudioFocusRequest().listener.onAudioFocusChange(AUDIOFOCUS_LOSS_TRANSIENT);
+        focus.abandonFocus();
+        assertSame(focus, audio.getLastAbandonedAudioFocusListener());
+    }
 }
