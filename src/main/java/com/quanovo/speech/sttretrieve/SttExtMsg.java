@@ -159,10 +159,12 @@ public class SttExtMsg {
     }
 
     private void unBindService() {
-        if (isConnected) {
+        try {
             mContext.unbindService(mConnection);
-            isConnected = false;
+        } catch (IllegalArgumentException e) {
+            Log.d(TAG, "unBindService: service not bound");
         }
+        isConnected = false;
     }
 
     private ServiceConnection mConnection = new ServiceConnection() {
@@ -170,8 +172,6 @@ public class SttExtMsg {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             Log.d(TAG, "connect servcie sucessfully");
-            // Set only here, so unBindService has no effect until a connection has actually been
-            // made.
             isConnected = true;
             mMsgService = ISttExtMsg.Stub.asInterface(service);
             if (mMsgService != null) {
@@ -192,8 +192,7 @@ public class SttExtMsg {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             Log.d(TAG, "disconnect service");
-            // After a disconnect, isConnected is false, so both exit() and a later prepare() treat
-            // the client as unbound.
+            // After a disconnect, isConnected is false, so a later prepare() binds again.
             mMsgService = null;
             isConnected = false;
         }
