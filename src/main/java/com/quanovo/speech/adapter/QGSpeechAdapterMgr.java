@@ -39,12 +39,6 @@ public class QGSpeechAdapterMgr {
 	 */
 	boolean isConnected = false;
 
-	/**
-	 * Holds the latest callback. Connect and disconnect events go to every callback in
-	 * mInitCallback. It is static, so a later instance overwrites it.
-	 */
-	private static ConnectionCallback mConnectCallback = null;
-
 	private static QGSpeechAdapterMgr mInstance = null;//单例对象
 
 	static Context mContext;//上下文
@@ -65,7 +59,6 @@ public class QGSpeechAdapterMgr {
                 mInitCallback.add(callback);
             }
         }
-		mConnectCallback = callback;
         mConnection = new Connection();
         sConnectServiceHandler.sendEmptyMessage(CONNECT_SERVICE);
 
@@ -90,12 +83,8 @@ public class QGSpeechAdapterMgr {
 		} else {
 			if (mInstance.mInitCallback != null && callback != null) {
 				synchronized (mInstance.mInitCallback) {
+					// Every callback in mInitCallback receives connect and disconnect events.
 					mInstance.mInitCallback.add(callback);
-					// A later caller becomes mConnectCallback only if the service is already up.
-					// Every callback in mInitCallback receives events.
-					if (mInstance.isConnected) {
-						mConnectCallback = callback;
-					}
 				}
 			}
 
