@@ -224,20 +224,15 @@ public class VuiServiceMgr {
                                 
                                 @Override
                                 public void run() {
-                                    if (init != null) {
-                                        
-                                        try {
-                                            
-                                            // The connection is checked again, since the service
-                                            // may have dropped between posting and running.
-                                            if (mInstance.isVuiConnected) {
-                                                init.onServiceConnected();
-                                            }
-                                        } catch (Exception e) {
-                                            e.printStackTrace();
-                                            Log.d(TAG, "notify exception..");
+                                    try {
+                                        // The connection is checked again, since the service
+                                        // may have dropped between posting and running.
+                                        if (mInstance.isVuiConnected) {
+                                            init.onServiceConnected();
                                         }
-                                        
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                        Log.d(TAG, "notify exception..");
                                     }
                                 }
                             });
