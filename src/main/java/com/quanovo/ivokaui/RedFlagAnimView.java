@@ -51,10 +51,6 @@ public class RedFlagAnimView extends ImageView {
         currentDrawable = (AnimationDrawable) getDrawable();
         currentDrawable.start();
         currentState = IvokaAnimState.NORMAL_IDLE;
-        // This starts a polling loop on the main looper every 40 ms; it reposts itself until the
-        // view is detached, and restarts when the view is attached again.
-        mHandler.postDelayed(mUpdateRunnable, REFRESH_INTERVAL_MS);
-
     }
 
     //动画播放完成
@@ -178,7 +174,8 @@ public class RedFlagAnimView extends ImageView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        mHandler.removeCallbacks(mUpdateRunnable);
+        // This starts a polling loop on the main looper every 40 ms; it reposts itself until the
+        // view is detached.
         mHandler.postDelayed(mUpdateRunnable, REFRESH_INTERVAL_MS);
     }
 
