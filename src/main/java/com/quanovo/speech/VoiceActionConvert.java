@@ -361,7 +361,7 @@ public class VoiceActionConvert {
 		mId2StringActionArray.put( 0x10A, "action.voice.iot.send.message.by.mqtt" );
 		mId2StringActionArray.put( 0x110, "action.voice.iot.xiaoai.speaker" );
 		mId2StringActionArray.put( 0x10B, "action.voice.wash_shop.search" );
-		mId2StringActionArray.put( 0x10C, "action.voice.wash_shop.filter" );
+		mId2StringActionArray.put( 0x133, "action.voice.wash_shop.filter" );
 		mId2StringActionArray.put( 0x10F, "action.voice.oneshot" );
 		mId2StringActionArray.put( 0x112, "action_voice_electronic_manual_table" );
 		mId2StringActionArray.put( 0x113, "action_voice_electronic_manual_pic_content" );
@@ -754,7 +754,7 @@ public class VoiceActionConvert {
 		mString2IdActionMap.put("action.voice.iot.send.message.by.mqtt",0x10A);
 		mString2IdActionMap.put("action.voice.iot.xiaoai.speaker",0x110);
 		mString2IdActionMap.put("action.voice.wash_shop.search",0x10B);
-		mString2IdActionMap.put("action.voice.wash_shop.filter",0x10C);
+		mString2IdActionMap.put("action.voice.wash_shop.filter",0x133);
 		mString2IdActionMap.put("action.voice.oneshot",0x10F);
 
 		mString2IdActionMap.put("action_voice_electronic_manual_table",0x112);

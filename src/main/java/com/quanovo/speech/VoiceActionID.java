@@ -389,7 +389,7 @@ public final class VoiceActionID {// voice action id list
 	 * Before assigning a number in this area, search the file for it, since values here were not
 	 * allocated in sequence.
 	 */
-	public static final int ACTION_VOICE_WASH_SHOP_FILTER = 268;
+	public static final int ACTION_VOICE_WASH_SHOP_FILTER = 307;
 
 	public static final int ACTION_SYSTEM_ONESHOT = 271;
 
@@ -437,10 +437,10 @@ public final class VoiceActionID {// voice action id list
 
 	public static final int ACTION_RADIO_CMD_PLAYER = 306;
 	/**
-	 * One above the highest id declared in this class, which is 306. Any id added at or above this
+	 * One above the highest id declared in this class, which is 307. Any id added at or above this
 	 * value has to move this bound up as well, or it will fall outside the range from
 	 * ACTION_ID_MIN_NUM.
 	 */
-	public static final int ACTION_ID_MAX_NUM = 307;
+	public static final int ACTION_ID_MAX_NUM = 308;
 
 }

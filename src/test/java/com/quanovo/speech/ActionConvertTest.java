@@ -24,6 +24,8 @@ public class ActionConvertTest {
         }
         assertEquals(303, converted);
         assertEquals("pateo.dls.ivoka.navi.ROUTE", VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_NAVI_ROUTE));
+        assertEquals("pateo.voicecloud.movie.ticket.order",
+                VoiceActionConvert.getStringFromId(VoiceActionID.ACTION_VOICE_MOVIE_TICKET_ORDER));
         assertEquals("pateo.dls.ivoka.UNDEFINE", VoiceActionConvert.getStringFromId(0));
         assertEquals(0, VoiceActionConvert.getIdFromString("pateo.dls.ivoka.UNDEFINE"));
     }
