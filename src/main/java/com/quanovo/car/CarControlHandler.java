@@ -1092,7 +1092,7 @@ public class CarControlHandler {
                             mapSeatLocation(carBean, command_extra);
 
                         } else if (target.equals("SystemOtaVersion")) {
-                            carBean.setClassify(32);
+                            carBean.setClassify(34);
                             carBean.setCommand(0);
                         } else if (target.equals("360Camera")) {
                             carBean.setClassify(23);

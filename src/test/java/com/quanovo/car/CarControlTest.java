@@ -538,15 +538,15 @@ public class CarControlTest {
             public void onDriveMode(int m) { rec("driver.mode", m); }
         });
         manager.addCarController(AroMatherapyController.CLASSIFY, aroma);
+        manager.addCarController(SystemVersionController.CLASSIFY, version);
         manager.addCarController(IntellectRecommendController.CLASSIFY, recommend);
         manager.addCarController(MaxOperationController.CLASSIFY, max);
         manager.addCarController(DriverController.CLASSIFY, driver);
 
         vehicle("Aromatherapy", "open", "redflag", null);
         vehicle("Aromatherapy", "aro_set", "aro_decrease", null);
-        // Aromatherapy and the system version share classify 32: the later controller takes it.
-        manager.addCarController(SystemVersionController.CLASSIFY, version);
         assertEquals(1, vehicle("SystemOtaVersion", "check", null, null));
+        vehicle("Aromatherapy", "close", null, null);
         CarOrderBean text = order(IntellectRecommendController.CLASSIFY, 0, 0, 0);
         text.setParamStr("open the window");
         dcs(text);
@@ -556,7 +556,7 @@ public class CarControlTest {
         steps.setCommand(Arrays.asList(3, 9));
         assertEquals(0, dcs(steps));
         dcs(order(DriverController.CLASSIFY, DriverController.DriverModeClassify.CROSS, 0, 0));
-        assertEquals(Arrays.asList("aroma.open 2", "aroma.adjust -1", "version.checkUpdate",
+        assertEquals(Arrays.asList("aroma.open 2", "aroma.adjust -1", "version.checkUpdate", "aroma.close",
                 "recommend open the window", "max.openAir 3", "max.openWindow 3 60", "max.closeRoof", "max.tts",
                 "max.closeWindow 3", "driver.mode 1"), heard());
     }

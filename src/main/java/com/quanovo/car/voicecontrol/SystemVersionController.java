@@ -4,11 +4,11 @@ import com.quanovo.car.ICarEventsObserver;
 import com.quanovo.dcs.bean.car.CarOrderBean;
 
 /**
- * Handles classify 32. Only CHECK_VERSION is acted on, and the event param and sub_classify are
+ * Handles classify 34. Only CHECK_VERSION is acted on, and the event param and sub_classify are
  * ignored.
  */
 public class SystemVersionController implements ICarEventsObserver {
-    public static final int CLASSIFY = 32;
+    public static final int CLASSIFY = 34;
 
     private SystemVersionEventsListener mListener;
 
