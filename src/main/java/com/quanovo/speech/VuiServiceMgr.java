@@ -173,17 +173,16 @@ public class VuiServiceMgr {
     };
     
     /**
-     * The service is bound only when an init callback is given; with a null init, mServiceImpl
-     * stays null and any method that uses it will throw.
+     * The service is bound whether or not an init callback is given; a null init is not added.
      */
     private VuiServiceMgr(Context context, VuiConnectionCallback init) {
         this.mContext = context;
-        if (init != null) {
-            synchronized (mInitCallback) {
+        synchronized (mInitCallback) {
+            if (init != null) {
                 mInitCallback.add(init);
-                VuiServiceImpl.addServiceCallback(mImplCallback);
-                mServiceImpl = VuiServiceImpl.getInstance(mContext);
             }
+            VuiServiceImpl.addServiceCallback(mImplCallback);
+            mServiceImpl = VuiServiceImpl.getInstance(mContext);
         }
 
         Log.d(TAG, "VuiServiceMgr end");

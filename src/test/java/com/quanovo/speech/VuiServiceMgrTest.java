@@ -39,6 +39,13 @@ public class VuiServiceMgrTest {
 
     /** The sandbox, with the library's singletons, is shared by all test classes. */
     @Before
+    public void exitBefore() {
+        // Nothing is bound yet in this test: as on a device, unbinding is refused.
+        shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(true);
+        exit();
+        shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(false);
+    }
+
     @After
     public void exit() {
         VuiServiceMgr.getInstance(app, null).exit();
@@ -153,6 +160,17 @@ public class VuiServiceMgrTest {
         assertEquals(2, shadowOf(app).getUnboundServiceConnections().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("again connected", "again disconnected"), heard);
+    }
+
+    @Test
+    public void aManagerFirstAskedForWithoutACallbackStillConnects() throws Exception {
+        speech = SpeechServiceStandIn.install();
+        VuiServiceMgr.getInstance(app, null);
+        vui = VuiServiceMgr.getInstance(app, connection("app"));
+        idle();
+        assertEquals(Arrays.asList("app connected"), heard);
+        assertTrue(vui.registerHandler(AppID.APP_WEATHER, new int[] {VoiceActionID.ACTION_WEATHER_QUERY}, record(true)));
+        assertEquals(1, speech.deliver(weather("Oslo")));
     }
 
     @Test
