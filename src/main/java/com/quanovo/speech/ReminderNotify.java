@@ -11,6 +11,7 @@ import com.quanovo.common.Log;
 public abstract class ReminderNotify {
     private static final String TAG = "ReminderNotify";
 
+    private Context mContext = null;
     private CalendarReminderReceiver mReceiver = null;
 
     public abstract void onNotifyReminder(String text);
@@ -21,10 +22,17 @@ public abstract class ReminderNotify {
                     "android.intent.action.EVENT_REMINDER");
             intentCalender.addDataScheme("content");
 
+            mContext = ctx;
             mReceiver = new CalendarReminderReceiver();
             ctx.registerReceiver(mReceiver, intentCalender);
         } else {
             Log.d(TAG, "context is null.");
+        }
+    }
+
+    public void onDestroy() {
+        if (null != mContext) {
+            mContext.unregisterReceiver(mReceiver);
         }
     }
 

@@ -33,9 +33,12 @@ public class TtsSettingsHelper {
 	public TtsSettingsHelper(Context context) {
 		mContext = context;
 		mContentResolver = mContext.getContentResolver();
-		// Registering here ties the observer to this helper's lifetime; the shown code never
-		// unregisters it.
+		// Registering here ties the observer to this helper's lifetime; onDestroy unregisters it.
 		mContentResolver.registerContentObserver(Uri.parse(URI_DIALECT_VALUE), true, mSettingChangeObserver);
+	}
+
+	public void onDestroy() {
+		mContentResolver.unregisterContentObserver(mSettingChangeObserver);
 	}
 
 	/**

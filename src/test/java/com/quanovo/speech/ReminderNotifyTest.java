@@ -23,7 +23,7 @@ public class ReminderNotifyTest {
     public void aCalendarReminderWithATitleIsHandedOn() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> reminded = new ArrayList<>();
-        new ReminderNotify(app) {
+        ReminderNotify notify = new ReminderNotify(app) {
             @Override
             public void onNotifyReminder(String text) {
                 reminded.add(text);
@@ -32,6 +32,11 @@ public class ReminderNotifyTest {
         Uri alert = Uri.parse("content://com.android.calendar/1700000000000");
         app.sendBroadcast(new Intent("android.intent.action.EVENT_REMINDER", alert).putExtra("title", "Dentist at 3"));
         app.sendBroadcast(new Intent("android.intent.action.EVENT_REMINDER", alert));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Dentist at 3"), reminded);
+
+        notify.onDestroy();
+        app.sendBroadcast(new Intent("android.intent.action.EVENT_REMINDER", alert).putExtra("title", "Gym"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Dentist at 3"), reminded);
     }

@@ -36,5 +36,10 @@ public class TtsSettingsHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, tts.getDialectValue());
         assertEquals(2, changes[0]);
+
+        tts.onDestroy();
+        settings.changeDialect(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, changes[0]);
     }
 }
